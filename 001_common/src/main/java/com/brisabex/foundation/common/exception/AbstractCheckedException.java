@@ -1,0 +1,60 @@
+package com.brisabex.foundation.common.exception;
+
+/**
+ * An exception that need to be caught or throw...
+ */
+public abstract class AbstractCheckedException extends Exception
+{
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Creates a new checked exception.
+     */
+    public AbstractCheckedException()
+    {
+    }
+
+    /**
+     * Creates a new checked exception.
+     *
+     * @param exception Source {@link java.lang.Exception} (cannot be null).
+     */
+    public AbstractCheckedException(Exception exception)
+    {
+        super(exception);
+    }
+
+    /**
+     * Creates a new checked exception.
+     *
+     * @param message The exception message.
+     */
+    public AbstractCheckedException(String message)
+    {
+        super(message);
+    }
+
+    /**
+     * Creates a new checked exception.
+     *
+     * @param message   The exception message.
+     * @param exception Source {@link java.lang.Exception} (cannot be null).
+     */
+    public AbstractCheckedException(String message, Exception exception)
+    {
+        // The cause's message is appended with no separator, e.g. "Load failed: " + "timeout"
+        // gives "Load failed: timeout". A cause with no message appends "null", and a null cause
+        // throws NullPointerException.
+        super(message + exception.getMessage(), exception);
+    }
+
+    /**
+     * Cloning is not supported.
+     */
+    @Override
+    protected final Object clone() throws CloneNotSupportedException
+    {
+        // This is final and always throws, so no subclass can re-enable cloning.
+        throw new CloneNotSupportedException();
+    }
+}
