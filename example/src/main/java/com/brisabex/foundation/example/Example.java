@@ -48,7 +48,7 @@ public final class Example
         new AnnotationDetector(visitor).detect(Example.class.getPackageName());
         visitor.delegateRegistration();
 
-        System.out.println(new LoadException("Load failed: ", new IOException("timeout")).getMessage());
+        System.out.println(new LoadException("Load failed", new IOException("timeout")).getMessage());
     }
 
     /**

@@ -42,10 +42,10 @@ public abstract class AbstractCheckedException extends Exception
      */
     public AbstractCheckedException(String message, Exception exception)
     {
-        // The cause's message is appended with no separator, e.g. "Load failed: " + "timeout"
-        // gives "Load failed: timeout". A cause with no message appends "null", and a null cause
-        // throws NullPointerException.
-        super(message + exception.getMessage(), exception);
+        // The cause's message is appended after ": ", e.g. "Load failed" and "timeout" give
+        // "Load failed: timeout". A cause with no message leaves the message as given, and a null
+        // cause throws NullPointerException.
+        super(exception.getMessage() == null ? message : message + ": " + exception.getMessage(), exception);
     }
 
     /**

@@ -14,16 +14,19 @@ import org.junit.Test;
 public final class TestAbstractException
 {
     /**
-     * The checked exception's message is the given message followed directly by the cause's message.
+     * The checked exception's message is the given message, then ": " and the cause's message when
+     * the cause has one.
      */
     @Test
     public final void checked_with_message_and_cause_appends_cause_message()
     {
         // Create the test data
-        CheckedFailure failure = new CheckedFailure("Load failed: ", new IOException("timeout"));
+        CheckedFailure failure = new CheckedFailure("Load failed", new IOException("timeout"));
+        CheckedFailure bare = new CheckedFailure("Load failed", new IOException());
 
         // Run the test
         Assert.assertEquals("Load failed: timeout", failure.getMessage());
+        Assert.assertEquals("Load failed", bare.getMessage());
     }
 
     /**
@@ -47,7 +50,7 @@ public final class TestAbstractException
     public final void exceptions_cannot_be_cloned()
     {
         // Create the test data
-        CheckedFailure checked = new CheckedFailure("Load failed: ", new IOException("timeout"));
+        CheckedFailure checked = new CheckedFailure("Load failed", new IOException("timeout"));
         UncheckedFailure unchecked = new UncheckedFailure(new IOException("timeout"));
 
         // Run the test
