@@ -38,12 +38,12 @@ public final class TestRegion
     public final void region_create_north_america_with_static()
     {
         // Create the test data
-        Region europe = Region.NorthAmerica();
+        Region northAmerica = Region.NorthAmerica();
 
         // Run the test
-        Assert.assertEquals("XU", europe.getIso2Code());
-        Assert.assertEquals("NAC", europe.getCode());
-        Assert.assertEquals("North America", europe.getName());
+        Assert.assertEquals("XU", northAmerica.getIso2Code());
+        Assert.assertEquals("NAC", northAmerica.getCode());
+        Assert.assertEquals("North America", northAmerica.getName());
     }
 
     /**
